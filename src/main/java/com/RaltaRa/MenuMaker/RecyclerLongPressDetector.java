@@ -22,7 +22,7 @@ public final class RecyclerLongPressDetector extends GestureDetector.SimpleOnGes
         recyclerView.findChildViewUnder(motionEvent.getX(), motionEvent.getY());
     }
 
-    public RecyclerLongPressDetector(RecyclerView recyclerView, StickerColorListener stickerColorListener) {
+    public RecyclerLongPressDetector(RecyclerView recyclerView, EditorActivity.OnItemTapListener stickerColorListener) {
         super();
         this.recyclerView = recyclerView;
     }

@@ -1,0 +1,28 @@
+package texteditor;
+
+import android.widget.SeekBar;
+
+/**
+ * The shadow radius bar restyles the current text sticker's shadow.
+ */
+public final class ShadowRadiusChangeListener implements SeekBar.OnSeekBarChangeListener {
+
+    public final TextEditorPanel panel;
+
+    public ShadowRadiusChangeListener(TextEditorPanel panel) {
+        this.panel = panel;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        panel.applyShadow();
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}
