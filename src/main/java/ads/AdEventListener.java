@@ -1,0 +1,5 @@
+package ads;
+
+public abstract class AdEventListener {
+    public abstract void onFailure(AdFailure error);
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public final class Events {
+    public abstract static class Callback {
+        public abstract void onComplete();
+    }
+}

@@ -1,0 +1,5 @@
+package callback;
+
+public abstract class ResultCallback<T> {
+    public abstract void onSuccess(Object result);
+}
