@@ -159,7 +159,7 @@ public class EditorActivity extends e_2 {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
             return;
         }
-        startActivity(new Intent().setClassName(this, "com.RaltaRa.MenuMaker.ShareActivity").putExtra("fileuri", file.getPath()));
+        startActivity(new Intent(this, ShareActivity.class).putExtra("fileuri", file.getPath()));
     }
 
     @Override
