@@ -1,0 +1,9 @@
+package app.proto;
+
+public class BaseRequest {
+    public final int request;
+
+    public BaseRequest(int request) {
+        this.request = request;
+    }
+}

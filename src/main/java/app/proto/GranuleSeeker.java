@@ -1,0 +1,9 @@
+package app.proto;
+
+public interface GranuleSeeker {
+    long read(StreamInput input);
+
+    SeekIndex createSeekMap();
+
+    void startSeek(long targetGranule);
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+public final class LiteralByteBlock extends ByteBlock {
+    public LiteralByteBlock(byte[] bytes) {
+        super(bytes);
+    }
+}

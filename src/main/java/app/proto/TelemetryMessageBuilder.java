@@ -1,0 +1,6 @@
+package app.proto;
+
+public final class TelemetryMessageBuilder {
+    public TelemetryMessageBuilder(int unused) {
+    }
+}

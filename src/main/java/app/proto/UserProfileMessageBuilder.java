@@ -1,0 +1,6 @@
+package app.proto;
+
+public final class UserProfileMessageBuilder {
+    public UserProfileMessageBuilder(int unused) {
+    }
+}

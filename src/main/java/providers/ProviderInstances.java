@@ -1,0 +1,7 @@
+package providers;
+
+import app.proto.BackgroundExecutorProvider;
+
+public final class ProviderInstances {
+    public static final BackgroundExecutorProvider backgroundExecutor = new BackgroundExecutorProvider();
+}

@@ -1,0 +1,32 @@
+// Stand-in for the ad service's configurable renderer: keeps what it is set to.
+package app.proto;
+
+import android.content.Context;
+
+public final class sk1 implements rk1 {
+    public final Context b;
+    public final int c;
+    public boolean started;
+    public int value;
+    public String text;
+
+    public sk1(Context context, int type) {
+        this.b = context;
+        this.c = type;
+    }
+
+    @Override
+    public void d() {
+        started = true;
+    }
+
+    @Override
+    public void a(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public void D(String text) {
+        this.text = text;
+    }
+}

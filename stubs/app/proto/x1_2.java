@@ -1,0 +1,5 @@
+// Stand-in for an ad service value type.
+package app.proto;
+
+public final class x1_2 {
+}
