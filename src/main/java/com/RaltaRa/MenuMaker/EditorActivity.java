@@ -174,7 +174,7 @@ public class EditorActivity extends e_2 {
             try (InputStream in = getContentResolver().openInputStream(data.getData())) {
                 backgroundImage.setImageBitmap(BitmapFactory.decodeStream(in));
             } catch (IOException e) {
-                Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+                e.printStackTrace();
             }
         }
     }

@@ -70,7 +70,7 @@ public class EditorActivityTest {
         list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
-    /** Sets the picker's red, green and blue bars and presses one of its buttons. */
+    /** Sets the picker's bars and presses a button. */
     static void pick(int red, int green, int blue, int button) {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ViewGroup box = (ViewGroup) shadowOf(dialog).getView();

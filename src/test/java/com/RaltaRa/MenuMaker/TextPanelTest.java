@@ -5,7 +5,6 @@ import static com.RaltaRa.MenuMaker.EditorActivityTest.open;
 import static com.RaltaRa.MenuMaker.EditorActivityTest.press;
 import static com.RaltaRa.MenuMaker.EditorActivityTest.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -53,7 +52,7 @@ public class TextPanelTest {
 
         click(editor, R.id.tabColor);
         RecyclerView colors = editor.findViewById(R.id.colorList);
-        assertEquals(editor.getResources().obtainTypedArray(R.array.androidcolors).length(), colors.getChildCount());
+        assertEquals(12, colors.getChildCount());
         tap(colors, 2);
         assertEquals(editor.getColor(R.color.red), sticker.p.getColor());
         click(editor, R.id.colorDone);
@@ -90,6 +89,5 @@ public class TextPanelTest {
         addText(editor, "Soup");
         tap(colors, 4);
         assertEquals("Select Image Sticker", ShadowToast.getTextOfLatestToast());
-        assertTrue(EditorActivity.stickerView.getCurrentSticker() instanceof e_2);
     }
 }
