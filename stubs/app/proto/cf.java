@@ -4,11 +4,9 @@ package app.proto;
 import android.util.Log;
 
 public final class cf implements cx1 {
-    public final int a;
     public final String b;
 
     public cf(int a, String b) {
-        this.a = a;
         this.b = b;
     }
 

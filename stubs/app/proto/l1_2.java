@@ -6,10 +6,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
 public final class l1_2 {
-    public final int a;
-
     public l1_2(int a) {
-        this.a = a;
     }
 
     // Gives null when the input starts with no tag.

@@ -4,15 +4,11 @@ package app.proto;
 import android.content.Context;
 
 public final class sk1 implements rk1 {
-    public final Context b;
-    public final int c;
     public boolean started;
     public int value;
     public String text;
 
     public sk1(Context context, int type) {
-        this.b = context;
-        this.c = type;
     }
 
     @Override
