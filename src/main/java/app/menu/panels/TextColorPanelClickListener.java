@@ -97,9 +97,10 @@ public final class TextColorPanelClickListener implements View.OnClickListener {
         RecyclerView recyclerView = panel.fontList;
         Context context = panel.context;
         FontSelectListener fontSelectListener = new FontSelectListener(panel);
-        // Taps on the list reach FontSelectListener through this touch listener, and each click
-        // adds one more listener to the RecyclerView.
+        // Taps on the list reach FontSelectListener through this touch listener, which replaces the
+        // one an earlier click added.
         TextEditorPanel.ItemTouchListener touchListener = new TextEditorPanel.ItemTouchListener(context, recyclerView, fontSelectListener);
+        recyclerView.mOnItemTouchListeners.clear();
         recyclerView.mOnItemTouchListeners.add(touchListener);
         // The button is bound to the panel built by the latest click.
         panel.fontButton.setOnClickListener(new FontButtonClickListener(panel));

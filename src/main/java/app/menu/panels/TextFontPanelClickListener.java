@@ -102,8 +102,9 @@ public final class TextFontPanelClickListener implements View.OnClickListener {
         Context context = panel.context;
         ColorSelectListener colorSelectListener = new ColorSelectListener(panel);
         TextEditorPanel.ItemTouchListener touchListener = new TextEditorPanel.ItemTouchListener(context, recyclerView, colorSelectListener);
-        // Taps on the color list reach ColorSelectListener, and each click adds another touch
-        // listener to this RecyclerView.
+        // Taps on the color list reach ColorSelectListener; this touch listener replaces the one an
+        // earlier click added.
+        recyclerView.mOnItemTouchListeners.clear();
         recyclerView.mOnItemTouchListeners.add(touchListener);
         // The button is bound to the panel built by this click.
         panel.colorButton.setOnClickListener(new ColorButtonClickListener(panel));
