@@ -10,11 +10,9 @@ public final class k10 {
 
     public static final class a_2 {
         public final String id;
-        public final byte[] data;
 
-        public a_2(String id, byte[] data) {
+        public a_2(String id) {
             this.id = id;
-            this.data = data;
         }
     }
 }

@@ -37,11 +37,10 @@ public final class l1_2 {
             if (size < 0 || size > end - in.position()) {
                 break;
             }
-            byte[] data = new byte[size];
-            in.get(data);
+            in.position(in.position() + size);
             String frameId = new String(id, StandardCharsets.ISO_8859_1);
             if (filter == null || filter.a(frameId)) {
-                frames.add(new k10.a_2(frameId, data));
+                frames.add(new k10.a_2(frameId));
             }
         }
         return new k10(frames.toArray(new k10.a_2[0]));
