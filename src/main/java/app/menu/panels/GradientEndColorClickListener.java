@@ -7,7 +7,7 @@ import colorpicker.ColorPickerDialog;
 import com.RaltaRa.MenuMaker.EditorActivity;
 
 /**
- * Picks the gradient's end colour: it goes to touchStartY, its swatch and the preview.
+ * Picks the gradient's end colour: it goes to endColor, its swatch and the preview.
  */
 public final class GradientEndColorClickListener implements View.OnClickListener, ColorPickerDialog.OnColorPickedListener {
 
@@ -18,14 +18,14 @@ public final class GradientEndColorClickListener implements View.OnClickListener
     }
 
     public final void onClick(View view) {
-        new ColorPickerDialog(activity, activity.touchStartY, this).show();
+        new ColorPickerDialog(activity, activity.endColor, this).show();
     }
 
     @Override
     public final void onColorPicked(int color) {
-        activity.touchStartY = color;
-        activity.effectPreview.setBackgroundColor(color);
-        activity.gradientBackground.setColors(new int[]{activity.touchStartX, activity.touchStartY});
+        activity.endColor = color;
+        activity.endColorSwatch.setBackgroundColor(color);
+        activity.gradientBackground.setColors(new int[]{activity.startColor, activity.endColor});
     }
 
     @Override

@@ -3,9 +3,7 @@ package app.menu.panels;
 import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
-import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,73 +37,65 @@ public final class GradientPanelClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        view.getContext();
         this.tabBackground.setBackgroundResource(R.drawable.bg_backgrounds_black);
         this.tabColor.setBackgroundResource(R.drawable.bg_colors_black);
         this.tabEffects.setBackgroundResource(R.drawable.bg_gallery_black);
         this.tabFont.setBackgroundResource(R.drawable.bg_texture_black);
         EditorActivity editorActivity = this.activity;
-        editorActivity.getClass();
         // A new drawable is made on every click, so an earlier gradient's settings are not carried
         // over.
         editorActivity.gradientBackground = new GradientDrawable();
-        editorActivity.logoPreview = (ImageView) editorActivity.findViewById(R.id.showGrid);
-        editorActivity.colorPreview = (ImageView) editorActivity.findViewById(R.id.gradientColor1);
-        editorActivity.effectPreview = (ImageView) editorActivity.findViewById(R.id.gradientColor2);
-        editorActivity.framePreview = (ImageView) editorActivity.findViewById(R.id.linearGradient);
-        editorActivity.galleryPreview = (ImageView) editorActivity.findViewById(R.id.radiaGradient);
+        editorActivity.gradientPreview = editorActivity.findViewById(R.id.showGrid);
+        editorActivity.startColorSwatch = editorActivity.findViewById(R.id.gradientColor1);
+        editorActivity.endColorSwatch = editorActivity.findViewById(R.id.gradientColor2);
+        editorActivity.linearButton = editorActivity.findViewById(R.id.linearGradient);
+        editorActivity.radialButton = editorActivity.findViewById(R.id.radiaGradient);
         // The default highlight is linear; the branches below set it again to match the current
         // type.
-        editorActivity.framePreview.setBackgroundResource(R.drawable.linear_blue);
-        editorActivity.galleryPreview.setBackgroundResource(R.drawable.radial_black);
-        editorActivity.overlayPreview = (ImageView) editorActivity.findViewById(R.id.applyGradient);
-        SeekBar seekBar = (SeekBar) editorActivity.findViewById(R.id.gradientSeekBar);
-        editorActivity.colorSeekBar = seekBar;
+        editorActivity.linearButton.setBackgroundResource(R.drawable.linear_blue);
+        editorActivity.radialButton.setBackgroundResource(R.drawable.radial_black);
+        editorActivity.applyButton = editorActivity.findViewById(R.id.applyGradient);
+        editorActivity.gradientSeekBar = editorActivity.findViewById(R.id.gradientSeekBar);
         // The radius range is 0 to 400, and every opening starts at the maximum.
-        seekBar.setMax(400);
-        ProgressBar progressBar = editorActivity.colorSeekBar;
-        progressBar.setProgress(progressBar.getMax());
+        editorActivity.gradientSeekBar.setMax(400);
+        editorActivity.gradientSeekBar.setProgress(editorActivity.gradientSeekBar.getMax());
         // Both color swatches start white, whatever colors the gradient uses.
-        editorActivity.colorPreview.setBackgroundColor(editorActivity.getResources().getColor(R.color.white));
-        editorActivity.effectPreview.setBackgroundColor(editorActivity.getResources().getColor(R.color.white));
-        // lastTouchX 2 selects a radial gradient; 1 and any other value fall back to linear.
-        int i = editorActivity.lastTouchX;
-        if (i == 1) {
-            editorActivity.framePreview.setBackgroundResource(R.drawable.linear_blue);
-            editorActivity.galleryPreview.setBackgroundResource(R.drawable.radial_black);
-            // Start and end colors are taken from touchStartX and touchStartY.
-            editorActivity.gradientBackground.setColors(new int[]{editorActivity.touchStartX, editorActivity.touchStartY});
-            // Shape 0 is GradientDrawable.RECTANGLE, and the radius only takes effect for radial
-            // gradients.
-            editorActivity.gradientBackground.setShape(0);
-            editorActivity.gradientBackground.setGradientRadius(editorActivity.colorSeekBar.getProgress());
-            // Type 0 is GradientDrawable.LINEAR_GRADIENT.
-            editorActivity.gradientBackground.setGradientType(0);
-        } else if (i == 2) {
-            editorActivity.framePreview.setBackgroundResource(R.drawable.linear_black);
-            editorActivity.galleryPreview.setBackgroundResource(R.drawable.radial_blue);
-            editorActivity.gradientBackground.setColors(new int[]{editorActivity.touchStartX, editorActivity.touchStartY});
-            editorActivity.gradientBackground.setShape(0);
-            editorActivity.gradientBackground.setGradientRadius(editorActivity.colorSeekBar.getProgress());
-            // Type 1 is GradientDrawable.RADIAL_GRADIENT.
-            editorActivity.gradientBackground.setGradientType(1);
+        editorActivity.startColorSwatch.setBackgroundColor(editorActivity.getResources().getColor(R.color.white));
+        editorActivity.endColorSwatch.setBackgroundColor(editorActivity.getResources().getColor(R.color.white));
+        // gradientType 2 selects a radial gradient; 1 and any other value fall back to linear.
+        int gradientType = editorActivity.gradientType;
+        if (gradientType == 1) {
+            editorActivity.linearButton.setBackgroundResource(R.drawable.linear_blue);
+            editorActivity.radialButton.setBackgroundResource(R.drawable.radial_black);
+            editorActivity.gradientBackground.setColors(new int[]{editorActivity.startColor, editorActivity.endColor});
+            // The radius only takes effect for radial gradients.
+            editorActivity.gradientBackground.setShape(GradientDrawable.RECTANGLE);
+            editorActivity.gradientBackground.setGradientRadius(editorActivity.gradientSeekBar.getProgress());
+            editorActivity.gradientBackground.setGradientType(GradientDrawable.LINEAR_GRADIENT);
+        } else if (gradientType == 2) {
+            editorActivity.linearButton.setBackgroundResource(R.drawable.linear_black);
+            editorActivity.radialButton.setBackgroundResource(R.drawable.radial_blue);
+            editorActivity.gradientBackground.setColors(new int[]{editorActivity.startColor, editorActivity.endColor});
+            editorActivity.gradientBackground.setShape(GradientDrawable.RECTANGLE);
+            editorActivity.gradientBackground.setGradientRadius(editorActivity.gradientSeekBar.getProgress());
+            editorActivity.gradientBackground.setGradientType(GradientDrawable.RADIAL_GRADIENT);
         } else {
-            editorActivity.framePreview.setBackgroundResource(R.drawable.linear_blue);
-            editorActivity.galleryPreview.setBackgroundResource(R.drawable.radial_black);
-            editorActivity.gradientBackground.setColors(new int[]{editorActivity.touchStartX, editorActivity.touchStartY});
-            editorActivity.gradientBackground.setShape(0);
-            editorActivity.gradientBackground.setGradientRadius(editorActivity.colorSeekBar.getProgress());
-            editorActivity.gradientBackground.setGradientType(0);
+            editorActivity.linearButton.setBackgroundResource(R.drawable.linear_blue);
+            editorActivity.radialButton.setBackgroundResource(R.drawable.radial_black);
+            editorActivity.gradientBackground.setColors(new int[]{editorActivity.startColor, editorActivity.endColor});
+            editorActivity.gradientBackground.setShape(GradientDrawable.RECTANGLE);
+            editorActivity.gradientBackground.setGradientRadius(editorActivity.gradientSeekBar.getProgress());
+            editorActivity.gradientBackground.setGradientType(GradientDrawable.LINEAR_GRADIENT);
         }
-        editorActivity.logoPreview.setBackground(editorActivity.gradientBackground);
-        editorActivity.logoPreview.invalidate();
+        editorActivity.gradientPreview.setBackground(editorActivity.gradientBackground);
+        editorActivity.gradientPreview.invalidate();
         // These use the view fields assigned above, so they must stay after the lookups.
-        editorActivity.colorPreview.setOnClickListener(new GradientStartColorClickListener(editorActivity));
-        editorActivity.effectPreview.setOnClickListener(new GradientEndColorClickListener(editorActivity));
-        editorActivity.colorSeekBar.setOnSeekBarChangeListener(new GradientRadiusChangeListener(editorActivity));
-        editorActivity.framePreview.setOnClickListener(new LinearGradientClickListener(editorActivity));
-        editorActivity.galleryPreview.setOnClickListener(new RadialGradientClickListener(editorActivity));
-        editorActivity.overlayPreview.setOnClickListener(new ApplyGradientClickListener(editorActivity));
+        editorActivity.startColorSwatch.setOnClickListener(new GradientStartColorClickListener(editorActivity));
+        editorActivity.endColorSwatch.setOnClickListener(new GradientEndColorClickListener(editorActivity));
+        editorActivity.gradientSeekBar.setOnSeekBarChangeListener(new GradientRadiusChangeListener(editorActivity));
+        editorActivity.linearButton.setOnClickListener(new LinearGradientClickListener(editorActivity));
+        editorActivity.radialButton.setOnClickListener(new RadialGradientClickListener(editorActivity));
+        editorActivity.applyButton.setOnClickListener(new ApplyGradientClickListener(editorActivity));
         // Only the properties panel stays visible; the font and text lists are hidden.
         this.propertiesPanel.setVisibility(0);
         this.fontList.setVisibility(8);

@@ -7,7 +7,7 @@ import colorpicker.ColorPickerDialog;
 import com.RaltaRa.MenuMaker.EditorActivity;
 
 /**
- * Picks the gradient's start colour: it goes to touchStartX, its swatch and the preview.
+ * Picks the gradient's start colour: it goes to startColor, its swatch and the preview.
  */
 public final class GradientStartColorClickListener implements View.OnClickListener, ColorPickerDialog.OnColorPickedListener {
 
@@ -18,14 +18,14 @@ public final class GradientStartColorClickListener implements View.OnClickListen
     }
 
     public final void onClick(View view) {
-        new ColorPickerDialog(activity, activity.touchStartX, this).show();
+        new ColorPickerDialog(activity, activity.startColor, this).show();
     }
 
     @Override
     public final void onColorPicked(int color) {
-        activity.touchStartX = color;
-        activity.colorPreview.setBackgroundColor(color);
-        activity.gradientBackground.setColors(new int[]{activity.touchStartX, activity.touchStartY});
+        activity.startColor = color;
+        activity.startColorSwatch.setBackgroundColor(color);
+        activity.gradientBackground.setColors(new int[]{activity.startColor, activity.endColor});
     }
 
     @Override

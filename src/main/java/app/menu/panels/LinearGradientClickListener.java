@@ -1,12 +1,13 @@
 package app.menu.panels;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.RaltaRa.MenuMaker.EditorActivity;
 import com.RaltaRa.MenuMaker2022.MenuDesign.R;
 
 /**
- * Makes the gradient linear: lastTouchX 1, the linear icon blue, gradient type 0.
+ * Makes the gradient linear: gradientType 1, the linear icon blue.
  */
 public final class LinearGradientClickListener implements View.OnClickListener {
 
@@ -17,9 +18,9 @@ public final class LinearGradientClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        activity.lastTouchX = 1;
-        activity.framePreview.setBackgroundResource(R.drawable.linear_blue);
-        activity.galleryPreview.setBackgroundResource(R.drawable.radial_black);
-        activity.gradientBackground.setGradientType(0);
+        activity.gradientType = 1;
+        activity.linearButton.setBackgroundResource(R.drawable.linear_blue);
+        activity.radialButton.setBackgroundResource(R.drawable.radial_black);
+        activity.gradientBackground.setGradientType(GradientDrawable.LINEAR_GRADIENT);
     }
 }

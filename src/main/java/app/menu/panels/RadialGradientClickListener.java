@@ -1,12 +1,13 @@
 package app.menu.panels;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 import com.RaltaRa.MenuMaker.EditorActivity;
 import com.RaltaRa.MenuMaker2022.MenuDesign.R;
 
 /**
- * Makes the gradient radial: lastTouchX 2, the radial icon blue, gradient type 1.
+ * Makes the gradient radial: gradientType 2, the radial icon blue.
  */
 public final class RadialGradientClickListener implements View.OnClickListener {
 
@@ -17,9 +18,9 @@ public final class RadialGradientClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        activity.lastTouchX = 2;
-        activity.framePreview.setBackgroundResource(R.drawable.linear_black);
-        activity.galleryPreview.setBackgroundResource(R.drawable.radial_blue);
-        activity.gradientBackground.setGradientType(1);
+        activity.gradientType = 2;
+        activity.linearButton.setBackgroundResource(R.drawable.linear_black);
+        activity.radialButton.setBackgroundResource(R.drawable.radial_blue);
+        activity.gradientBackground.setGradientType(GradientDrawable.RADIAL_GRADIENT);
     }
 }

@@ -51,16 +51,16 @@ public class EditorActivity extends e_2 {
     public static View backgroundsButtonLayout;
     public static View mainButtonsLayout;
     public GradientDrawable gradientBackground;
-    public ImageView logoPreview;
-    public ImageView colorPreview;
-    public ImageView effectPreview;
-    public ImageView framePreview;
-    public ImageView galleryPreview;
-    public ImageView overlayPreview;
-    public SeekBar colorSeekBar;
-    public int lastTouchX;
-    public int touchStartX;
-    public int touchStartY;
+    public ImageView gradientPreview;
+    public ImageView startColorSwatch;
+    public ImageView endColorSwatch;
+    public ImageView linearButton;
+    public ImageView radialButton;
+    public ImageView applyButton;
+    public SeekBar gradientSeekBar;
+    public int gradientType;
+    public int startColor;
+    public int endColor;
     public boolean pendingBackgroundLoad;
 
     @Override

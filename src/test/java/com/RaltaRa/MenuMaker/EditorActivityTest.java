@@ -131,9 +131,9 @@ public class EditorActivityTest {
         click(editor, R.id.gradientColor2);
         pick(0, 0, 255, AlertDialog.BUTTON_POSITIVE);
         click(editor, R.id.radiaGradient);
-        assertEquals(R.drawable.linear_black, shadowOf(editor.framePreview.getBackground()).getCreatedFromResId());
-        assertEquals(R.drawable.radial_blue, shadowOf(editor.galleryPreview.getBackground()).getCreatedFromResId());
-        editor.colorSeekBar.setProgress(120);
+        assertEquals(R.drawable.linear_black, shadowOf(editor.linearButton.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.radial_blue, shadowOf(editor.radialButton.getBackground()).getCreatedFromResId());
+        editor.gradientSeekBar.setProgress(120);
         click(editor, R.id.applyGradient);
 
         GradientDrawable gradient = (GradientDrawable) EditorActivity.backgroundImage.getBackground();
