@@ -23,35 +23,34 @@ import grid.BackgroundSpanSizeLookup;
  */
 public final class ColorGridClickListener implements View.OnClickListener {
 
-    public final RecyclerView gridList;
-    public final RelativeLayout previewImage;
-    public final RecyclerView resourceList;
-    public final ImageView tabBackground;
-    public final ImageView tabColor;
-    public final ImageView tabEffects;
-    public final ImageView tabFrame;
+    public final RecyclerView textureGrid;
+    public final RelativeLayout gradientPanel;
+    public final RecyclerView backgroundGrid;
+    public final ImageView colorsTab;
+    public final ImageView gradientsTab;
+    public final ImageView galleryTab;
+    public final ImageView textureTab;
 
-    public ColorGridClickListener(ImageView selectedTab, ImageView tabBackground, ImageView tabColor, ImageView tabEffects, ImageView tabFrame, RelativeLayout previewImage, RecyclerView gridList, RecyclerView resourceList) {
-        this.gridList = gridList;
-        this.previewImage = previewImage;
-        this.resourceList = resourceList;
-        this.tabBackground = tabBackground;
-        this.tabColor = tabColor;
-        this.tabEffects = tabEffects;
-        this.tabFrame = tabFrame;
+    public ColorGridClickListener(ImageView selectedTab, ImageView colorsTab, ImageView gradientsTab, ImageView galleryTab, ImageView textureTab, RelativeLayout gradientPanel, RecyclerView textureGrid, RecyclerView backgroundGrid) {
+        this.textureGrid = textureGrid;
+        this.gradientPanel = gradientPanel;
+        this.backgroundGrid = backgroundGrid;
+        this.colorsTab = colorsTab;
+        this.gradientsTab = gradientsTab;
+        this.galleryTab = galleryTab;
+        this.textureTab = textureTab;
     }
 
     public final void onClick(View view) {
-        // 8 is View.GONE and 0 is View.VISIBLE, so only resourceList stays on screen.
-        this.gridList.setVisibility(8);
-        this.previewImage.setVisibility(8);
-        this.resourceList.setVisibility(0);
+        this.textureGrid.setVisibility(View.GONE);
+        this.gradientPanel.setVisibility(View.GONE);
+        this.backgroundGrid.setVisibility(View.VISIBLE);
         Context context = view.getContext();
-        this.tabBackground.setBackgroundResource(R.drawable.bg_colors_black);
-        this.tabColor.setBackgroundResource(R.drawable.bg_gradients_black);
-        this.tabEffects.setBackgroundResource(R.drawable.bg_gallery_black);
-        this.tabFrame.setBackgroundResource(R.drawable.bg_texture_black);
-        RecyclerView recyclerView = this.resourceList;
+        this.colorsTab.setBackgroundResource(R.drawable.bg_colors_black);
+        this.gradientsTab.setBackgroundResource(R.drawable.bg_gradients_black);
+        this.galleryTab.setBackgroundResource(R.drawable.bg_gallery_black);
+        this.textureTab.setBackgroundResource(R.drawable.bg_texture_black);
+        RecyclerView recyclerView = this.backgroundGrid;
         // This is a global value in AppConfig; whichever panel was clicked last decides it.
         AppConfig.gridMode = 10;
         // The grid has two columns per row.

@@ -23,43 +23,40 @@ import adapter.ColorAdapter;
 public final class ColorGridPanelClickListener implements View.OnClickListener {
 
     public final EditorActivity activity;
-    public final RecyclerView gridList;
-    public final RelativeLayout panelOne;
-    public final RecyclerView panelTwo;
-    public final ImageView tabBackground;
-    public final ImageView tabColor;
-    public final ImageView tabEffects;
-    public final ImageView tabFrame;
+    public final RecyclerView textureGrid;
+    public final RelativeLayout gradientPanel;
+    public final RecyclerView backgroundGrid;
+    public final ImageView backgroundsTab;
+    public final ImageView colorsTab;
+    public final ImageView gradientsTab;
+    public final ImageView galleryTab;
 
-    public ColorGridPanelClickListener(ImageView tabBackground, ImageView tabColor, ImageView tabEffects, ImageView tabFrame, ImageView selectedTab, RelativeLayout panelOne, RecyclerView panelTwo, RecyclerView gridList, EditorActivity editorActivity) {
+    public ColorGridPanelClickListener(ImageView backgroundsTab, ImageView colorsTab, ImageView gradientsTab, ImageView galleryTab, ImageView selectedTab, RelativeLayout gradientPanel, RecyclerView backgroundGrid, RecyclerView textureGrid, EditorActivity editorActivity) {
         this.activity = editorActivity;
-        this.tabBackground = tabBackground;
-        this.tabColor = tabColor;
-        this.tabEffects = tabEffects;
-        this.tabFrame = tabFrame;
-        this.panelOne = panelOne;
-        this.panelTwo = panelTwo;
-        this.gridList = gridList;
+        this.backgroundsTab = backgroundsTab;
+        this.colorsTab = colorsTab;
+        this.gradientsTab = gradientsTab;
+        this.galleryTab = galleryTab;
+        this.gradientPanel = gradientPanel;
+        this.backgroundGrid = backgroundGrid;
+        this.textureGrid = textureGrid;
     }
 
     public final void onClick(View view) {
-        view.getContext();
-        this.tabBackground.setBackgroundResource(R.drawable.bg_backgrounds_black);
-        this.tabColor.setBackgroundResource(R.drawable.bg_colors_black);
-        this.tabEffects.setBackgroundResource(R.drawable.bg_gradients_black);
-        this.tabFrame.setBackgroundResource(R.drawable.bg_gallery_black);
-        // panelOne and panelTwo are hidden, and only gridList is shown.
-        this.panelOne.setVisibility(8);
-        this.panelTwo.setVisibility(8);
-        this.gridList.setVisibility(0);
+        this.backgroundsTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
+        this.colorsTab.setBackgroundResource(R.drawable.bg_colors_black);
+        this.gradientsTab.setBackgroundResource(R.drawable.bg_gradients_black);
+        this.galleryTab.setBackgroundResource(R.drawable.bg_gallery_black);
+        this.gradientPanel.setVisibility(View.GONE);
+        this.backgroundGrid.setVisibility(View.GONE);
+        this.textureGrid.setVisibility(View.VISIBLE);
         // This is a global value in AppConfig; the last panel clicked decides it.
         AppConfig.gridMode = 35;
         // Two columns, matching the full-row span of 2 in ColorSpanSizeLookup.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(2);
-        this.gridList.setLayoutManager(gridLayoutManager);
+        this.textureGrid.setLayoutManager(gridLayoutManager);
         EditorActivity editorActivity = this.activity;
         int[] images = AppConfig.textureImages;
-        editorActivity.getClass();
         ArrayList arrayList = new ArrayList();
         // textureImages must hold at least 140 entries, or this throws
         // ArrayIndexOutOfBoundsException.
@@ -68,6 +65,6 @@ public final class ColorGridPanelClickListener implements View.OnClickListener {
         }
         ColorAdapter colorAdapter = new ColorAdapter(editorActivity, arrayList);
         gridLayoutManager.mSpanSizeLookup = new ColorSpanSizeLookup(colorAdapter);
-        this.gridList.setAdapter(colorAdapter);
+        this.textureGrid.setAdapter(colorAdapter);
     }
 }

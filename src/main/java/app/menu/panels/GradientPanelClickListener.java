@@ -17,30 +17,30 @@ import com.RaltaRa.MenuMaker2022.MenuDesign.R;
 public final class GradientPanelClickListener implements View.OnClickListener {
 
     public final EditorActivity activity;
-    public final RecyclerView fontList;
-    public final RelativeLayout propertiesPanel;
-    public final ImageView tabBackground;
-    public final ImageView tabColor;
-    public final ImageView tabEffects;
-    public final ImageView tabFont;
-    public final RecyclerView textList;
+    public final RecyclerView backgroundGrid;
+    public final RelativeLayout gradientPanel;
+    public final ImageView backgroundsTab;
+    public final ImageView colorsTab;
+    public final ImageView galleryTab;
+    public final ImageView textureTab;
+    public final RecyclerView textureGrid;
 
-    public GradientPanelClickListener(ImageView tabBackground, ImageView tabColor, ImageView selectedTab, ImageView tabEffects, ImageView tabFont, RelativeLayout propertiesPanel, RecyclerView fontList, RecyclerView textList, EditorActivity editorActivity) {
+    public GradientPanelClickListener(ImageView backgroundsTab, ImageView colorsTab, ImageView selectedTab, ImageView galleryTab, ImageView textureTab, RelativeLayout gradientPanel, RecyclerView backgroundGrid, RecyclerView textureGrid, EditorActivity editorActivity) {
         this.activity = editorActivity;
-        this.tabBackground = tabBackground;
-        this.tabColor = tabColor;
-        this.tabEffects = tabEffects;
-        this.tabFont = tabFont;
-        this.propertiesPanel = propertiesPanel;
-        this.fontList = fontList;
-        this.textList = textList;
+        this.backgroundsTab = backgroundsTab;
+        this.colorsTab = colorsTab;
+        this.galleryTab = galleryTab;
+        this.textureTab = textureTab;
+        this.gradientPanel = gradientPanel;
+        this.backgroundGrid = backgroundGrid;
+        this.textureGrid = textureGrid;
     }
 
     public final void onClick(View view) {
-        this.tabBackground.setBackgroundResource(R.drawable.bg_backgrounds_black);
-        this.tabColor.setBackgroundResource(R.drawable.bg_colors_black);
-        this.tabEffects.setBackgroundResource(R.drawable.bg_gallery_black);
-        this.tabFont.setBackgroundResource(R.drawable.bg_texture_black);
+        this.backgroundsTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
+        this.colorsTab.setBackgroundResource(R.drawable.bg_colors_black);
+        this.galleryTab.setBackgroundResource(R.drawable.bg_gallery_black);
+        this.textureTab.setBackgroundResource(R.drawable.bg_texture_black);
         EditorActivity editorActivity = this.activity;
         // A new drawable is made on every click, so an earlier gradient's settings are not carried
         // over.
@@ -96,9 +96,8 @@ public final class GradientPanelClickListener implements View.OnClickListener {
         editorActivity.linearButton.setOnClickListener(new LinearGradientClickListener(editorActivity));
         editorActivity.radialButton.setOnClickListener(new RadialGradientClickListener(editorActivity));
         editorActivity.applyButton.setOnClickListener(new ApplyGradientClickListener(editorActivity));
-        // Only the properties panel stays visible; the font and text lists are hidden.
-        this.propertiesPanel.setVisibility(0);
-        this.fontList.setVisibility(8);
-        this.textList.setVisibility(8);
+        this.gradientPanel.setVisibility(View.VISIBLE);
+        this.backgroundGrid.setVisibility(View.GONE);
+        this.textureGrid.setVisibility(View.GONE);
     }
 }

@@ -14,26 +14,25 @@ import com.RaltaRa.MenuMaker2022.MenuDesign.R;
 public final class PickImageClickListener implements View.OnClickListener {
 
     public final EditorActivity activity;
-    public final ImageView tabBackground;
-    public final ImageView tabColor;
-    public final ImageView tabEffects;
-    public final ImageView tabFrame;
+    public final ImageView textureTab;
+    public final ImageView backgroundsTab;
+    public final ImageView colorsTab;
+    public final ImageView gradientsTab;
 
-    public PickImageClickListener(EditorActivity editorActivity, ImageView tabColor, ImageView tabEffects, ImageView tabFrame, ImageView selectedTab, ImageView tabBackground) {
+    public PickImageClickListener(EditorActivity editorActivity, ImageView backgroundsTab, ImageView colorsTab, ImageView gradientsTab, ImageView selectedTab, ImageView textureTab) {
         this.activity = editorActivity;
-        this.tabColor = tabColor;
-        this.tabEffects = tabEffects;
-        this.tabFrame = tabFrame;
-        this.tabBackground = tabBackground;
+        this.backgroundsTab = backgroundsTab;
+        this.colorsTab = colorsTab;
+        this.gradientsTab = gradientsTab;
+        this.textureTab = textureTab;
     }
 
     public final void onClick(View view) {
-        view.getContext();
-        this.tabColor.setBackgroundResource(R.drawable.bg_backgrounds_black);
-        this.tabEffects.setBackgroundResource(R.drawable.bg_colors_black);
-        this.tabFrame.setBackgroundResource(R.drawable.bg_gradients_black);
-        this.tabBackground.setBackgroundResource(R.drawable.bg_texture_black);
-        EditorActivity.backgroundsButtonLayout.setVisibility(8);
+        this.backgroundsTab.setBackgroundResource(R.drawable.bg_backgrounds_black);
+        this.colorsTab.setBackgroundResource(R.drawable.bg_colors_black);
+        this.gradientsTab.setBackgroundResource(R.drawable.bg_gradients_black);
+        this.textureTab.setBackgroundResource(R.drawable.bg_texture_black);
+        EditorActivity.backgroundsButtonLayout.setVisibility(View.GONE);
         // This is set before the picker starts, so it is already true when the result for request
         // code 1 reaches the activity.
         this.activity.pendingBackgroundLoad = true;
