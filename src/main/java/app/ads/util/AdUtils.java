@@ -30,8 +30,6 @@ import java.util.regex.Pattern;
 
 import javax.crypto.Mac;
 
-import l3.q_2;
-
 import m3.r_2;
 import m3.x3_2;
 
@@ -172,7 +170,6 @@ public final class AdUtils implements a1_2, j_2, cx1, j82, lm2, c5.d_2 {
             if (intentInfo != null && intentInfo.r && activity != null) {
                 context = activity;
             }
-            o3.a_2 launcher = q_2.A.a;
             o3.h_2 launchIntentInfo = adOverlayInfoParcel.i;
             o3.a_2.b(context, launchIntentInfo, adOverlayInfoParcel.q, launchIntentInfo != null ? launchIntentInfo.q : null);
             return;
@@ -184,12 +181,11 @@ public final class AdUtils implements a1_2, j_2, cx1, j82, lm2, c5.d_2 {
         Bundle bundle = new Bundle(1);
         bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfoParcel);
         intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle);
-        // 268435456 is FLAG_ACTIVITY_NEW_TASK. It is needed when an activity is started from a
+        // FLAG_ACTIVITY_NEW_TASK is needed when an activity is started from a
         // context that is not an Activity.
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        p1_2 utils = q_2.A.c;
         p1_2.o(context, intent);
     }
 

@@ -59,12 +59,11 @@ public class ShowSave extends e_2 {
         shareIntent.putExtra(Intent.EXTRA_TEXT,"Download App and Design more Book Cover with a lot features: https://play.google.com/store/apps/details?id=" + getApplicationContext().getPackageName() );
         String myPackage = getApplicationContext().getPackageName();
         String packPro=myPackage + ".provider";
-        // Despite the name, this is the selected saved file itself, not a folder.
-        File imageFileFolder = SaveWork.savedFiles.get(SaveWork.selectedPosition);
+        File selectedFile = SaveWork.savedFiles.get(SaveWork.selectedPosition);
 
         // FileProvider throws IllegalArgumentException if the file lies outside the paths
         // configured for the "<package>.provider" authority.
-        Uri uri=FileProvider.getUriForFile(ShowSave.this, packPro, imageFileFolder);
+        Uri uri=FileProvider.getUriForFile(ShowSave.this, packPro, selectedFile);
         shareIntent.putExtra(Intent.EXTRA_STREAM, uri);
         shareIntent.setType("image/png");
         // Without this grant, the receiving app cannot open the content URI.
