@@ -1,5 +1,7 @@
 package savedwork;
 
+import android.view.View;
+
 import ads.AdEventListener;
 import ads.AdFailure;
 
@@ -17,6 +19,6 @@ public final class SaveWorkNativeAdListener extends AdEventListener {
 
     @Override
     public final void onFailure(AdFailure error) {
-        this.activity.adContainer.setVisibility(8);
+        this.activity.adContainer.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,7 @@
 package share;
 
+import android.view.View;
+
 import com.RaltaRa.MenuMaker.ShareActivity;
 
 import f3.b_2;
@@ -16,6 +18,6 @@ public final class ShareNativeAdListener implements b_2 {
 
     @Override
     public final void a(Object nativeAd) {
-        this.activity.adContainer.setVisibility(0);
+        this.activity.adContainer.setVisibility(View.VISIBLE);
     }
 }

@@ -14,6 +14,6 @@ public final class ColorButtonClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        panel.colorLayout.setVisibility(8);
+        panel.colorLayout.setVisibility(View.GONE);
     }
 }

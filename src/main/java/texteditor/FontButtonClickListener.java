@@ -19,7 +19,7 @@ public final class FontButtonClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        ((Activity) panel.context).findViewById(R.id.textPanel).setVisibility(8);
-        EditorActivity.mainButtonsLayout.setVisibility(0);
+        ((Activity) panel.context).findViewById(R.id.textPanel).setVisibility(View.GONE);
+        EditorActivity.mainButtonsLayout.setVisibility(View.VISIBLE);
     }
 }

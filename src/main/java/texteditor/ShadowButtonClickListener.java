@@ -14,6 +14,6 @@ public final class ShadowButtonClickListener implements View.OnClickListener {
     }
 
     public final void onClick(View view) {
-        panel.shadowLayout.setVisibility(8);
+        panel.shadowLayout.setVisibility(View.GONE);
     }
 }

@@ -18,7 +18,7 @@ public final class ApplyGradientClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         EditorActivity.backgroundImage.setImageBitmap(null);
         EditorActivity.backgroundImage.setBackground(activity.gradientBackground);
-        EditorActivity.backgroundsButtonLayout.setVisibility(8);
-        EditorActivity.mainButtonsLayout.setVisibility(0);
+        EditorActivity.backgroundsButtonLayout.setVisibility(View.GONE);
+        EditorActivity.mainButtonsLayout.setVisibility(View.VISIBLE);
     }
 }
