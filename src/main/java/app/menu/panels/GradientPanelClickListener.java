@@ -68,7 +68,8 @@ public final class GradientPanelClickListener implements View.OnClickListener {
             editorActivity.linearButton.setBackgroundResource(R.drawable.linear_blue);
             editorActivity.radialButton.setBackgroundResource(R.drawable.radial_black);
             editorActivity.gradientBackground.setColors(new int[]{editorActivity.startColor, editorActivity.endColor});
-            // The radius only takes effect for radial gradients.
+            // The drawable stays a rectangle, and the radius only takes effect for radial
+            // gradients.
             editorActivity.gradientBackground.setShape(GradientDrawable.RECTANGLE);
             editorActivity.gradientBackground.setGradientRadius(editorActivity.gradientSeekBar.getProgress());
             editorActivity.gradientBackground.setGradientType(GradientDrawable.LINEAR_GRADIENT);
